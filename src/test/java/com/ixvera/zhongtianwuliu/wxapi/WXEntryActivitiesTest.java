@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,4 +58,13 @@ public class WXEntryActivitiesTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void payEntryHandsOnThePrepayIdAndCloses() throws Exception {
+        PayResp resp = new PayResp();
+        resp.prepayId = "prepay-1";
+        resp.extData = "order-7";
+        Activity activity = deliverAsWeChat(resp, "WXPayEntryActivity");
+        assertTrue(handedOn(), handedOn().contains("errCode=0 prepayId=prepay-1 extData=order-7"));
+        assertTrue(activity.isFinishing());
+    }
 }
